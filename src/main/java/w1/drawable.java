@@ -2,7 +2,7 @@ package w1;
 
 /**
  * Holds int identifiers for drawable resources as static fields. Being abstract, the class is
- * never instantiated; every member is reached statically. Each shown value is unique, so two names
+ * never instantiated; every member is reached statically. Each value is unique, so two names
  * never share an identifier.
  */
 public abstract class drawable {
@@ -100,7 +100,7 @@ public abstract class drawable {
     public final static int abc_textfield_search_material = 2131165272;
     public final static int abc_vector_test = 2131165273;
     /**
-     * Values in this class ascend in declaration order but are not contiguous: 2131165273 is
+     * The literal values ascend in declaration order but are not contiguous: 2131165273 is
      * followed by 2131165280, so no identifier can be computed by adding an offset to a neighbour.
      */
     public final static int avd_hide_password = 2131165280;
@@ -139,11 +139,11 @@ public abstract class drawable {
     public final static int tooltip_frame_light = 2131165348;
 
     static {
-        // Sits numerically between the last shown value, 2131165281, and design_fab_background at
+        // Sits numerically between avd_show_password at 2131165281 and design_fab_background at
         // 2131165299. Declaration order here has no effect on the value.
         design_bottom_navigation_item_background = 2131165298;
         // Falls between mtrl_tabs_default_indicator at 2131165326 and
-        // notification_action_background at 2131165328, keeping the shown values distinct.
+        // notification_action_background at 2131165328, keeping the values distinct.
         navigation_empty_icon = 2131165327;
     }
 }
